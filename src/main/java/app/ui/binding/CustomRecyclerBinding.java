@@ -1,0 +1,34 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import com.fongmi.android.tv.ui.custom.CustomRecyclerView;
+
+public final class CustomRecyclerBinding implements u4.a_2 {
+    // Layout variant chosen by the caller; both variants use the first recycler as root
+    public final int variant;
+    public final CustomRecyclerView recycler;
+    public final CustomRecyclerView secondaryRecycler;
+
+    /**
+     * variant is stored as passed, with no range check. Neither getRecyclerView nor getRoot reads
+     * it.
+     */
+    public CustomRecyclerBinding(CustomRecyclerView customRecyclerView, CustomRecyclerView customRecyclerView2, int variant) {
+        this.variant = variant;
+        this.recycler = customRecyclerView;
+        this.secondaryRecycler = customRecyclerView2;
+    }
+
+    public CustomRecyclerView getRecyclerView() {
+        return this.recycler;
+    }
+
+    /**
+     * Delegates to getRecyclerView, so both calls return the same instance.
+     */
+    @Override
+    public View getRoot() {
+        return getRecyclerView();
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+public final class TextInputBinding implements u4.a_2 {
+    // Layout variant chosen by the caller; both variants use the container as root
+    public final int variant;
+    public final LinearLayout container;
+    public final TextInputEditText input;
+
+    /**
+     * variant is kept as passed, with no range check. Neither getter reads it.
+     */
+    public TextInputBinding(LinearLayout linearLayout, TextInputEditText textInputEditText, int variant) {
+        this.variant = variant;
+        this.container = linearLayout;
+        this.input = textInputEditText;
+    }
+
+    public LinearLayout getContainer() {
+        return this.container;
+    }
+
+    /**
+     * Delegates to getContainer, so the root and the container are always the same instance.
+     */
+    @Override
+    public View getRoot() {
+        return getContainer();
+    }
+}
