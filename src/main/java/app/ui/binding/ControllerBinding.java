@@ -1,0 +1,19 @@
+package app.ui.binding;
+
+import android.view.View;
+
+/**
+ * Binding of an included layout. Only its root is kept.
+ */
+public final class ControllerBinding implements u4.a_2 {
+    public final View rootView;
+
+    public ControllerBinding(View view) {
+        this.rootView = view;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}
