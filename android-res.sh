@@ -6,6 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")"
 t=$PWD/target
 res=() pkgs=()
+package_of() { sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1"; }
 for aar in "$t"/aar/*.aar; do
     d=${aar%.aar}
     rm -rf "$d" && unzip -qo "$aar" -d "$d"
@@ -20,11 +21,11 @@ done
 for r in $(ls -S "$t"/aar/*/R.txt); do
     d=$(dirname "$r")
     [ -d "$d/res" ] && res+=(-S "$d/res")
-    pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")")
+    pkgs+=("$(package_of "$d/AndroidManifest.xml")")
 done
 mkdir -p "$t/generated-sources/r" "$t/test-classes/com/android/tools"
 aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml "${res[@]}" \
     --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -I /usr/share/android-framework-res/framework-res.apk \
     -J "$t/generated-sources/r" -F "$t/resources.ap_"
-printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=app.ui\n' \
-    "$t/resources.ap_" "$PWD/src/main/AndroidManifest.xml" > "$t/test-classes/com/android/tools/test_config.properties"
+printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=%s\n' \
+    "$t/resources.ap_" "$PWD/src/main/AndroidManifest.xml" "$(package_of src/main/AndroidManifest.xml)" > "$t/test-classes/com/android/tools/test_config.properties"
