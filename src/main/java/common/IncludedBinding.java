@@ -2,10 +2,12 @@ package common;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Binding of an included layout. Only its root is kept.
  */
-public final class IncludedBinding implements u4.a_2 {
+public final class IncludedBinding implements ViewBinding {
     public final View rootView;
 
     public IncludedBinding(View view) {

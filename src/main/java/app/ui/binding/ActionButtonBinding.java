@@ -2,10 +2,12 @@ package app.ui.binding;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Binding of an included layout. Only its root is kept.
  */
-public final class ActionButtonBinding implements u4.a_2 {
+public final class ActionButtonBinding implements ViewBinding {
     public final View rootView;
 
     public ActionButtonBinding(View view) {

@@ -2,10 +2,12 @@ package app.ui.binding;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Binding of an included layout. Only its root is kept.
  */
-public final class ControllerBinding implements u4.a_2 {
+public final class ControllerBinding implements ViewBinding {
     public final View rootView;
 
     public ControllerBinding(View view) {

@@ -2,9 +2,11 @@ package app.ui.binding;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.fongmi.android.tv.ui.custom.CustomRecyclerView;
 
-public final class CustomRecyclerBinding implements u4.a_2 {
+public final class CustomRecyclerBinding implements ViewBinding {
     // Layout variant chosen by the caller; both variants use the first recycler as root
     public final int variant;
     public final CustomRecyclerView recycler;

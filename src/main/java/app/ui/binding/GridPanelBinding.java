@@ -6,12 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fixed single layout rooted at the coordinator layout. Every field is final and is set once, in
  * the constructor.
  */
-public final class GridPanelBinding implements u4.a_2 {
+public final class GridPanelBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final LinearLayout row1;
     public final TextView row1Title;

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.fongmi.android.tv.ui.custom.CustomSeekView;
 
@@ -15,7 +16,7 @@ import com.fongmi.android.tv.ui.custom.CustomSeekView;
  * Single layout rooted at the relative layout. header and controller are nested bindings, so their
  * views are reached through those objects, not through fields here.
  */
-public final class PlayerControlBinding implements u4.a_2 {
+public final class PlayerControlBinding implements ViewBinding {
     public final RelativeLayout rootView;
     /**
      * Reuses ViewPagerBinding, so which of its two layouts this header wraps is given by

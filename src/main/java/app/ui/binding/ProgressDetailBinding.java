@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -14,7 +15,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  * Single layout rooted at the frame layout. It holds two separate LinearProgressIndicators,
  * progress and progress2.
  */
-public final class ProgressDetailBinding implements u4.a_2 {
+public final class ProgressDetailBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final LinearLayout header;
     public final ImageView icon;

@@ -6,13 +6,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /**
  * Single layout rooted at the frame layout. It keeps two separate progress indicators and four
  * ImageViews that differ only by position.
  */
-public final class ProgressRowBinding implements u4.a_2 {
+public final class ProgressRowBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final ImageView icon;
     public final LinearLayout panel;

@@ -3,11 +3,12 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds two lists. getRoot returns the first whatever variant was passed.
  */
-public final class RecyclerPairBinding implements u4.a_2 {
+public final class RecyclerPairBinding implements ViewBinding {
     // Layout variant chosen by the caller; both variants use the primary list as root
     public final int variant;
     public final RecyclerView primaryList;

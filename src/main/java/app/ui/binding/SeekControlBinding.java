@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.fongmi.android.tv.ui.custom.CustomSeekView;
 import com.google.android.material.button.MaterialButton;
 
@@ -14,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
  * Two layouts share this class. button and controller are typed Object because variant 0 stores a
  * MaterialButton and a TextView in them, while variant 1 stores nested bindings.
  */
-public final class SeekControlBinding implements u4.a_2 {
+public final class SeekControlBinding implements ViewBinding {
     // 0: inflated from the button layout, 1: inflated from the seek layout
     public final int variant;
     public final ViewGroup rootView;

@@ -5,6 +5,8 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.material.imageview.ShapeableImageView;
 
 import common.IncludedBinding;
@@ -13,7 +15,7 @@ import common.IncludedBinding;
  * Single-layout binding: the relative layout is always the root. info is a nested binding kept as
  * its own object, so its views are not fields here.
  */
-public final class ShapeableCardBinding implements u4.a_2 {
+public final class ShapeableCardBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final FrameLayout frame;
     public final TextView title;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.slider.Slider;
 
@@ -14,7 +15,7 @@ import com.google.android.material.slider.Slider;
  * Binds the views of one of two layouts. The constructor that was called fixes variant, and fields
  * with the same name hold different view types in each variant.
  */
-public final class SliderPanelBinding implements u4.a_2 {
+public final class SliderPanelBinding implements ViewBinding {
     // 0: inflated from the linear layout, 1: inflated from the coordinator layout
     public final int variant;
     public final View container;

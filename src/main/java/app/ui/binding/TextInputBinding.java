@@ -3,9 +3,11 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.material.textfield.TextInputEditText;
 
-public final class TextInputBinding implements u4.a_2 {
+public final class TextInputBinding implements ViewBinding {
     // Layout variant chosen by the caller; both variants use the container as root
     public final int variant;
     public final LinearLayout container;

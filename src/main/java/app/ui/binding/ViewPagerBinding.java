@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.fongmi.android.tv.ui.custom.CustomViewPager;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -18,7 +19,7 @@ import common.IncludedBinding;
  * Two layouts share this class. Every field except rootView and title changes its view type with
  * variant, so check variant before casting any of them.
  */
-public final class ViewPagerBinding implements u4.a_2 {
+public final class ViewPagerBinding implements ViewBinding {
     // 0: inflated from the coordinator layout, 1: inflated from the horizontal scroll layout
     public final int variant;
     public final ViewGroup rootView;

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.fongmi.android.tv.ui.custom.CustomRecyclerView;
 import com.fongmi.android.tv.ui.custom.CustomSeekView;
@@ -54,7 +55,7 @@ public class BindingTest {
     }
 
     /** How a screen reaches a binding's root. */
-    private static View root(u4.a_2 binding) {
+    private static View root(ViewBinding binding) {
         return binding.getRoot();
     }
 
