@@ -72,9 +72,9 @@ public final class SeekControlBinding implements ViewBinding {
             case 0:
                 return this.root;
             default:
-                // Only variant 1 reaches this line, and its constructor always stores a
-                // RelativeLayout in rootView, so the cast holds.
-                return (RelativeLayout) this.rootView;
+                // Only variant 1 reaches this line, and its constructor stores the RelativeLayout
+                // root in rootView.
+                return this.rootView;
         }
     }
 }

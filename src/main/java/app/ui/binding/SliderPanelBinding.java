@@ -98,15 +98,14 @@ public final class SliderPanelBinding implements ViewBinding {
 
     @Override
     public View getRoot() {
-        // Only variant 0 keeps the root in root. In variant 0, container holds a TextView, so the
-        // cast below would throw there.
+        // Only variant 0 keeps the root in root. In variant 0, container holds a TextView.
         switch (this.variant) {
             case 0:
                 return this.root;
             default:
-                // Only variant 1 reaches this line, and its constructor always stores the
-                // coordinator layout in container, so the cast holds.
-                return (CoordinatorLayout) this.container;
+                // Only variant 1 reaches this line, and its constructor stores the coordinator
+                // layout in container.
+                return this.container;
         }
     }
 }

@@ -84,13 +84,6 @@ public final class ViewPagerBinding implements ViewBinding {
 
     @Override
     public View getRoot() {
-        // Both branches return the same field. Each cast only narrows it to the class its
-        // constructor stored, and since variant is final that pairing never changes.
-        switch (this.variant) {
-            case 0:
-                return (CoordinatorLayout) this.rootView;
-            default:
-                return (HorizontalScrollView) this.rootView;
-        }
+        return this.rootView;
     }
 }
