@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 public final class IncludedBinding implements ViewBinding {
     public final View rootView;
 
-    public IncludedBinding(View view) {
-        this.rootView = view;
+    public IncludedBinding(View rootView) {
+        this.rootView = rootView;
     }
 
     @Override

@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 public final class ActionButtonBinding implements ViewBinding {
     public final View rootView;
 
-    public ActionButtonBinding(View view) {
-        this.rootView = view;
+    public ActionButtonBinding(View rootView) {
+        this.rootView = rootView;
     }
 
     @Override

@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 public final class ControllerBinding implements ViewBinding {
     public final View rootView;
 
-    public ControllerBinding(View view) {
-        this.rootView = view;
+    public ControllerBinding(View rootView) {
+        this.rootView = rootView;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class CustomRecyclerBinding implements ViewBinding {
      * variant is stored as passed, with no range check. Neither getRecyclerView nor getRoot reads
      * it.
      */
-    public CustomRecyclerBinding(CustomRecyclerView customRecyclerView, CustomRecyclerView customRecyclerView2, int variant) {
+    public CustomRecyclerBinding(CustomRecyclerView recycler, CustomRecyclerView secondaryRecycler, int variant) {
         this.variant = variant;
-        this.recycler = customRecyclerView;
-        this.secondaryRecycler = customRecyclerView2;
+        this.recycler = recycler;
+        this.secondaryRecycler = secondaryRecycler;
     }
 
     public CustomRecyclerView getRecyclerView() {

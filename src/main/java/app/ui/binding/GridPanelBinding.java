@@ -44,40 +44,40 @@ public final class GridPanelBinding implements ViewBinding {
 
     /**
      * Arguments map to fields strictly by position. Most groups pass the layout first and then its
-     * children. Twice a TextView comes before its layout: textView5 goes to row6Icon before row6,
-     * and textView9 goes to row11Title before row11.
+     * children. Twice a TextView comes before its layout: row6Icon before row6, and row11Title
+     * before row11.
      */
-    public GridPanelBinding(CoordinatorLayout coordinatorLayout, LinearLayout linearLayout, TextView textView, LinearLayout linearLayout2, TextView textView2, LinearLayout linearLayout3, TextView textView3, LinearLayout linearLayout4, TextView textView4, LinearLayout linearLayout5, ImageView imageView, ImageView imageView2, TextView textView5, LinearLayout linearLayout6, LinearLayout linearLayout7, TextView textView6, LinearLayout linearLayout8, TextView textView7, LinearLayout linearLayout9, TextView textView8, LinearLayout linearLayout10, ImageView imageView3, ImageView imageView4, TextView textView9, LinearLayout linearLayout11, ImageView imageView5, ImageView imageView6, TextView textView10) {
-        this.root = coordinatorLayout;
-        this.row1 = linearLayout;
-        this.row1Title = textView;
-        this.row2 = linearLayout2;
-        this.row2Title = textView2;
-        this.row3 = linearLayout3;
-        this.row3Title = textView3;
-        this.row4 = linearLayout4;
-        this.row4Title = textView4;
-        this.row5 = linearLayout5;
-        this.row5Icon = imageView;
-        this.row5Badge = imageView2;
+    public GridPanelBinding(CoordinatorLayout root, LinearLayout row1, TextView row1Title, LinearLayout row2, TextView row2Title, LinearLayout row3, TextView row3Title, LinearLayout row4, TextView row4Title, LinearLayout row5, ImageView row5Icon, ImageView row5Badge, TextView row6Icon, LinearLayout row6, LinearLayout row7, TextView row7Title, LinearLayout row8, TextView row8Title, LinearLayout row9, TextView row9Title, LinearLayout row10, ImageView row10Icon, ImageView row10Badge, TextView row11Title, LinearLayout row11, ImageView row11Icon, ImageView row11Badge, TextView row12Title) {
+        this.root = root;
+        this.row1 = row1;
+        this.row1Title = row1Title;
+        this.row2 = row2;
+        this.row2Title = row2Title;
+        this.row3 = row3;
+        this.row3Title = row3Title;
+        this.row4 = row4;
+        this.row4Title = row4Title;
+        this.row5 = row5;
+        this.row5Icon = row5Icon;
+        this.row5Badge = row5Badge;
         // row6Icon is declared as a TextView, so only TextView calls apply to it.
-        this.row6Icon = textView5;
-        this.row6 = linearLayout6;
-        this.row7 = linearLayout7;
-        this.row7Title = textView6;
-        this.row8 = linearLayout8;
-        this.row8Title = textView7;
-        this.row9 = linearLayout9;
-        this.row9Title = textView8;
-        this.row10 = linearLayout10;
-        this.row10Icon = imageView3;
-        this.row10Badge = imageView4;
-        this.row11Title = textView9;
-        this.row11 = linearLayout11;
-        this.row11Icon = imageView5;
-        this.row11Badge = imageView6;
+        this.row6Icon = row6Icon;
+        this.row6 = row6;
+        this.row7 = row7;
+        this.row7Title = row7Title;
+        this.row8 = row8;
+        this.row8Title = row8Title;
+        this.row9 = row9;
+        this.row9Title = row9Title;
+        this.row10 = row10;
+        this.row10Icon = row10Icon;
+        this.row10Badge = row10Badge;
+        this.row11Title = row11Title;
+        this.row11 = row11;
+        this.row11Icon = row11Icon;
+        this.row11Badge = row11Badge;
         // row12Title is the last argument and has no matching row12 layout field.
-        this.row12Title = textView10;
+        this.row12Title = row12Title;
     }
 
     @Override

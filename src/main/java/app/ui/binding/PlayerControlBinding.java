@@ -47,27 +47,27 @@ public final class PlayerControlBinding implements ViewBinding {
      * order, and the two FrameLayouts fill frame1 then frame2. Swapping two same-typed arguments
      * still compiles but binds the wrong views.
      */
-    public PlayerControlBinding(RelativeLayout relativeLayout, ViewPagerBinding viewPagerBinding, LinearLayout linearLayout, ImageView imageView, LinearLayout linearLayout2, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, FrameLayout frameLayout, RecyclerView recyclerView, ImageView imageView6, ImageView imageView7, FrameLayout frameLayout2, ControllerBinding viewPlayerControllerBinding, CustomSeekView customSeekView, ImageView imageView8, TextView textView, TextView textView2, LinearLayout linearLayout3) {
-        this.rootView = relativeLayout;
-        this.header = viewPagerBinding;
-        this.panel = linearLayout;
-        this.image1 = imageView;
-        this.panel2 = linearLayout2;
-        this.image2 = imageView2;
-        this.image3 = imageView3;
-        this.image4 = imageView4;
-        this.image5 = imageView5;
-        this.frame1 = frameLayout;
-        this.list = recyclerView;
-        this.image6 = imageView6;
-        this.image7 = imageView7;
-        this.frame2 = frameLayout2;
-        this.controller = viewPlayerControllerBinding;
-        this.seekView = customSeekView;
-        this.image8 = imageView8;
-        this.title = textView;
-        this.time = textView2;
-        this.footer = linearLayout3;
+    public PlayerControlBinding(RelativeLayout rootView, ViewPagerBinding header, LinearLayout panel, ImageView image1, LinearLayout panel2, ImageView image2, ImageView image3, ImageView image4, ImageView image5, FrameLayout frame1, RecyclerView list, ImageView image6, ImageView image7, FrameLayout frame2, ControllerBinding controller, CustomSeekView seekView, ImageView image8, TextView title, TextView time, LinearLayout footer) {
+        this.rootView = rootView;
+        this.header = header;
+        this.panel = panel;
+        this.image1 = image1;
+        this.panel2 = panel2;
+        this.image2 = image2;
+        this.image3 = image3;
+        this.image4 = image4;
+        this.image5 = image5;
+        this.frame1 = frame1;
+        this.list = list;
+        this.image6 = image6;
+        this.image7 = image7;
+        this.frame2 = frame2;
+        this.controller = controller;
+        this.seekView = seekView;
+        this.image8 = image8;
+        this.title = title;
+        this.time = time;
+        this.footer = footer;
     }
 
     @Override

@@ -45,30 +45,30 @@ public final class ProgressDetailBinding implements ViewBinding {
      * and row5 each open a later group. Same-typed runs, such as the five labels and three texts,
      * compile in any order, so a swap shows the wrong text instead of failing.
      */
-    public ProgressDetailBinding(FrameLayout frameLayout, LinearLayout linearLayout, ImageView imageView, LinearProgressIndicator linearProgressIndicator, LinearLayout linearLayout2, RecyclerView recyclerView, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, TextView textView, ImageView imageView2, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, LinearLayout linearLayout6, TextView textView7, TextView textView8, TextView textView9, LinearLayout linearLayout7, ImageView imageView3, LinearProgressIndicator linearProgressIndicator2) {
-        this.rootView = frameLayout;
-        this.header = linearLayout;
-        this.icon = imageView;
-        this.progress = linearProgressIndicator;
-        this.panel = linearLayout2;
-        this.list = recyclerView;
-        this.row1 = linearLayout3;
-        this.row2 = linearLayout4;
-        this.row3 = linearLayout5;
-        this.title = textView;
-        this.image = imageView2;
-        this.label1 = textView2;
-        this.label2 = textView3;
-        this.label3 = textView4;
-        this.label4 = textView5;
-        this.label5 = textView6;
-        this.row4 = linearLayout6;
-        this.text1 = textView7;
-        this.text2 = textView8;
-        this.text3 = textView9;
-        this.row5 = linearLayout7;
-        this.image2 = imageView3;
-        this.progress2 = linearProgressIndicator2;
+    public ProgressDetailBinding(FrameLayout rootView, LinearLayout header, ImageView icon, LinearProgressIndicator progress, LinearLayout panel, RecyclerView list, LinearLayout row1, LinearLayout row2, LinearLayout row3, TextView title, ImageView image, TextView label1, TextView label2, TextView label3, TextView label4, TextView label5, LinearLayout row4, TextView text1, TextView text2, TextView text3, LinearLayout row5, ImageView image2, LinearProgressIndicator progress2) {
+        this.rootView = rootView;
+        this.header = header;
+        this.icon = icon;
+        this.progress = progress;
+        this.panel = panel;
+        this.list = list;
+        this.row1 = row1;
+        this.row2 = row2;
+        this.row3 = row3;
+        this.title = title;
+        this.image = image;
+        this.label1 = label1;
+        this.label2 = label2;
+        this.label3 = label3;
+        this.label4 = label4;
+        this.label5 = label5;
+        this.row4 = row4;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.row5 = row5;
+        this.image2 = image2;
+        this.progress2 = progress2;
     }
 
     @Override

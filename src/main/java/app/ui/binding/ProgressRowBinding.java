@@ -35,22 +35,22 @@ public final class ProgressRowBinding implements ViewBinding {
      * Binding is purely positional. The four ImageView arguments go to icon, image, imageView and
      * badge in that order, and the two indicators go to progress then progress2.
      */
-    public ProgressRowBinding(FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout, ImageView imageView2, LinearProgressIndicator linearProgressIndicator, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, ImageView imageView3, TextView textView, TextView textView2, TextView textView3, LinearLayout linearLayout5, ImageView imageView4, LinearProgressIndicator linearProgressIndicator2) {
-        this.rootView = frameLayout;
-        this.icon = imageView;
-        this.panel = linearLayout;
-        this.image = imageView2;
-        this.progress = linearProgressIndicator;
-        this.row1 = linearLayout2;
-        this.row2 = linearLayout3;
-        this.row3 = linearLayout4;
-        this.imageView = imageView3;
-        this.title = textView;
-        this.subtitle = textView2;
-        this.label = textView3;
-        this.row4 = linearLayout5;
-        this.badge = imageView4;
-        this.progress2 = linearProgressIndicator2;
+    public ProgressRowBinding(FrameLayout rootView, ImageView icon, LinearLayout panel, ImageView image, LinearProgressIndicator progress, LinearLayout row1, LinearLayout row2, LinearLayout row3, ImageView imageView, TextView title, TextView subtitle, TextView label, LinearLayout row4, ImageView badge, LinearProgressIndicator progress2) {
+        this.rootView = rootView;
+        this.icon = icon;
+        this.panel = panel;
+        this.image = image;
+        this.progress = progress;
+        this.row1 = row1;
+        this.row2 = row2;
+        this.row3 = row3;
+        this.imageView = imageView;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.row4 = row4;
+        this.badge = badge;
+        this.progress2 = progress2;
     }
 
     @Override

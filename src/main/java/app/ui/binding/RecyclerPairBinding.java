@@ -21,9 +21,9 @@ public final class RecyclerPairBinding implements ViewBinding {
     /**
      * variant is stored exactly as given, with no range check, so any int is accepted.
      */
-    public RecyclerPairBinding(RecyclerView recyclerView, RecyclerView recyclerView2, int variant) {
+    public RecyclerPairBinding(RecyclerView primaryList, RecyclerView secondaryList, int variant) {
         this.variant = variant;
-        this.primaryList = recyclerView;
-        this.secondaryList = recyclerView2;
+        this.primaryList = primaryList;
+        this.secondaryList = secondaryList;
     }
 }

@@ -34,36 +34,36 @@ public final class SeekControlBinding implements ViewBinding {
      * Variant 0: root is what getRoot returns. rootView gets the last LinearLayout argument, not
      * the root.
      */
-    public SeekControlBinding(LinearLayout linearLayout, MaterialButton materialButton, LinearLayout linearLayout2, MaterialButton materialButton2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, LinearLayout linearLayout3) {
+    public SeekControlBinding(LinearLayout root, MaterialButton button, LinearLayout panel, MaterialButton actionView, TextView title, TextView time, TextView icon, TextView controller, TextView seekView, LinearLayout rootView) {
         this.variant = 0;
-        this.root = linearLayout;
-        this.button = materialButton;
-        this.panel = linearLayout2;
-        this.actionView = materialButton2;
-        this.title = textView;
-        this.time = textView2;
-        this.icon = textView3;
-        this.controller = textView4;
-        this.seekView = textView5;
-        this.rootView = linearLayout3;
+        this.root = root;
+        this.button = button;
+        this.panel = panel;
+        this.actionView = actionView;
+        this.title = title;
+        this.time = time;
+        this.icon = icon;
+        this.controller = controller;
+        this.seekView = seekView;
+        this.rootView = rootView;
     }
 
     /**
      * Variant 1: rootView holds the RelativeLayout root and root holds an inner LinearLayout. icon
      * and actionView hold ImageViews here, but a TextView and a MaterialButton in variant 0.
      */
-    public SeekControlBinding(RelativeLayout relativeLayout, ActionButtonBinding viewActionButtonBinding, LinearLayout linearLayout, ImageView imageView, ImageView imageView2, ControllerBinding viewPlayerControllerBinding, CustomSeekView customSeekView, TextView textView, TextView textView2, LinearLayout linearLayout2) {
+    public SeekControlBinding(RelativeLayout rootView, ActionButtonBinding button, LinearLayout root, ImageView actionView, ImageView icon, ControllerBinding controller, CustomSeekView seekView, TextView title, TextView time, LinearLayout panel) {
         this.variant = 1;
-        this.rootView = relativeLayout;
-        this.button = viewActionButtonBinding;
-        this.root = linearLayout;
-        this.actionView = imageView;
-        this.icon = imageView2;
-        this.controller = viewPlayerControllerBinding;
-        this.seekView = customSeekView;
-        this.title = textView;
-        this.time = textView2;
-        this.panel = linearLayout2;
+        this.rootView = rootView;
+        this.button = button;
+        this.root = root;
+        this.actionView = actionView;
+        this.icon = icon;
+        this.controller = controller;
+        this.seekView = seekView;
+        this.title = title;
+        this.time = time;
+        this.panel = panel;
     }
 
     @Override

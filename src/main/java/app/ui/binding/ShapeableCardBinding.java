@@ -28,14 +28,14 @@ public final class ShapeableCardBinding implements ViewBinding {
      * Fields are assigned in parameter order. The two FrameLayout arguments differ only by
      * position: the first goes to frame, the second to frameOverlay.
      */
-    public ShapeableCardBinding(RelativeLayout relativeLayout, FrameLayout frameLayout, TextView textView, ShapeableImageView shapeableImageView, TextView textView2, FrameLayout frameLayout2, IncludedBinding viewCardInfoBinding) {
-        this.rootView = relativeLayout;
-        this.frame = frameLayout;
-        this.title = textView;
-        this.poster = shapeableImageView;
-        this.subtitle = textView2;
-        this.frameOverlay = frameLayout2;
-        this.info = viewCardInfoBinding;
+    public ShapeableCardBinding(RelativeLayout rootView, FrameLayout frame, TextView title, ShapeableImageView poster, TextView subtitle, FrameLayout frameOverlay, IncludedBinding info) {
+        this.rootView = rootView;
+        this.frame = frame;
+        this.title = title;
+        this.poster = poster;
+        this.subtitle = subtitle;
+        this.frameOverlay = frameOverlay;
+        this.info = info;
     }
 
     @Override

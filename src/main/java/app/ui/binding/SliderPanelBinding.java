@@ -43,28 +43,28 @@ public final class SliderPanelBinding implements ViewBinding {
      * Variant 0: the linear layout is the root. Every View-typed field holds a TextView, except
      * recycler, which holds the RecyclerView, and slider, which holds the Slider.
      */
-    public SliderPanelBinding(LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, RecyclerView recyclerView, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, Slider slider, TextView textView14, TextView textView15, TextView textView16, TextView textView17) {
+    public SliderPanelBinding(LinearLayout root, TextView title, TextView subtitle, TextView summary, TextView label, TextView value, TextView hint, RecyclerView recycler, TextView action, TextView caption, TextView detail, TextView container, TextView status, TextView extra, TextView footer, Slider slider, TextView note, TextView line1, TextView line2, TextView line3) {
         this.variant = 0;
-        this.root = linearLayout;
-        this.title = textView;
-        this.subtitle = textView2;
-        this.summary = textView3;
-        this.label = textView4;
-        this.value = textView5;
-        this.hint = textView6;
-        this.recycler = recyclerView;
-        this.action = textView7;
-        this.caption = textView8;
-        this.detail = textView9;
-        this.container = textView10;
-        this.status = textView11;
-        this.extra = textView12;
-        this.footer = textView13;
+        this.root = root;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.summary = summary;
+        this.label = label;
+        this.value = value;
+        this.hint = hint;
+        this.recycler = recycler;
+        this.action = action;
+        this.caption = caption;
+        this.detail = detail;
+        this.container = container;
+        this.status = status;
+        this.extra = extra;
+        this.footer = footer;
         this.slider = slider;
-        this.note = textView14;
-        this.line1 = textView15;
-        this.line2 = textView16;
-        this.line3 = textView17;
+        this.note = note;
+        this.line1 = line1;
+        this.line2 = line2;
+        this.line3 = line3;
     }
 
     /**
@@ -72,28 +72,28 @@ public final class SliderPanelBinding implements ViewBinding {
      * LinearLayouts. Callers must check variant before casting either field to RecyclerView or
      * Slider.
      */
-    public SliderPanelBinding(CoordinatorLayout coordinatorLayout, LinearLayout linearLayout, TextView textView, LinearLayout linearLayout2, TextView textView2, LinearLayout linearLayout3, TextView textView3, LinearLayout linearLayout4, LinearLayout linearLayout5, TextView textView4, LinearLayout linearLayout6, TextView textView5, LinearLayout linearLayout7, TextView textView6, LinearLayout linearLayout8, TextView textView7, LinearLayout linearLayout9, TextView textView8, LinearLayout linearLayout10, TextView textView9) {
+    public SliderPanelBinding(CoordinatorLayout container, LinearLayout root, TextView title, LinearLayout status, TextView subtitle, LinearLayout extra, TextView summary, LinearLayout footer, LinearLayout note, TextView label, LinearLayout line1, TextView value, LinearLayout line2, TextView hint, LinearLayout line3, TextView action, LinearLayout recycler, TextView caption, LinearLayout slider, TextView detail) {
         this.variant = 1;
-        this.container = coordinatorLayout;
-        this.root = linearLayout;
-        this.title = textView;
-        this.status = linearLayout2;
-        this.subtitle = textView2;
-        this.extra = linearLayout3;
-        this.summary = textView3;
-        this.footer = linearLayout4;
-        this.note = linearLayout5;
-        this.label = textView4;
-        this.line1 = linearLayout6;
-        this.value = textView5;
-        this.line2 = linearLayout7;
-        this.hint = textView6;
-        this.line3 = linearLayout8;
-        this.action = textView7;
-        this.recycler = linearLayout9;
-        this.caption = textView8;
-        this.slider = linearLayout10;
-        this.detail = textView9;
+        this.container = container;
+        this.root = root;
+        this.title = title;
+        this.status = status;
+        this.subtitle = subtitle;
+        this.extra = extra;
+        this.summary = summary;
+        this.footer = footer;
+        this.note = note;
+        this.label = label;
+        this.line1 = line1;
+        this.value = value;
+        this.line2 = line2;
+        this.hint = hint;
+        this.line3 = line3;
+        this.action = action;
+        this.recycler = recycler;
+        this.caption = caption;
+        this.slider = slider;
+        this.detail = detail;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class TextInputBinding implements ViewBinding {
     /**
      * variant is kept as passed, with no range check. Neither getter reads it.
      */
-    public TextInputBinding(LinearLayout linearLayout, TextInputEditText textInputEditText, int variant) {
+    public TextInputBinding(LinearLayout container, TextInputEditText input, int variant) {
         this.variant = variant;
-        this.container = linearLayout;
-        this.input = textInputEditText;
+        this.container = container;
+        this.input = input;
     }
 
     public LinearLayout getContainer() {

@@ -44,42 +44,42 @@ public final class ViewPagerBinding implements ViewBinding {
      * Variant 0: the three FloatingActionButtons go to button1, button2 and button3. list holds
      * the RecyclerView, pager holds the CustomViewPager, and label and view hold ImageViews.
      */
-    public ViewPagerBinding(CoordinatorLayout coordinatorLayout, FloatingActionButton floatingActionButton, ImageView imageView, TextView textView, ImageView imageView2, FloatingActionButton floatingActionButton2, ImageView imageView3, CustomViewPager customViewPager, IncludedBinding viewPlayerPlusbarBinding, ImageView imageView4, ImageView imageView5, FloatingActionButton floatingActionButton3, RecyclerView recyclerView) {
+    public ViewPagerBinding(CoordinatorLayout rootView, FloatingActionButton button1, ImageView imageView, TextView title, ImageView label, FloatingActionButton button2, ImageView view, CustomViewPager pager, IncludedBinding model, ImageView imageView2, ImageView imageView3, FloatingActionButton button3, RecyclerView list) {
         this.variant = 0;
-        this.rootView = coordinatorLayout;
-        this.button1 = floatingActionButton;
+        this.rootView = rootView;
+        this.button1 = button1;
         this.imageView = imageView;
-        this.title = textView;
-        this.label = imageView2;
-        this.button2 = floatingActionButton2;
-        this.view = imageView3;
-        this.pager = customViewPager;
-        this.model = viewPlayerPlusbarBinding;
-        this.imageView2 = imageView4;
-        this.imageView3 = imageView5;
-        this.button3 = floatingActionButton3;
-        this.list = recyclerView;
+        this.title = title;
+        this.label = label;
+        this.button2 = button2;
+        this.view = view;
+        this.pager = pager;
+        this.model = model;
+        this.imageView2 = imageView2;
+        this.imageView3 = imageView3;
+        this.button3 = button3;
+        this.list = list;
     }
 
     /**
      * Variant 1: all twelve fields from title to list hold TextViews, assigned in declaration
      * order.
      */
-    public ViewPagerBinding(HorizontalScrollView horizontalScrollView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12) {
+    public ViewPagerBinding(HorizontalScrollView rootView, TextView title, TextView button1, TextView button2, TextView button3, TextView imageView, TextView label, TextView view, TextView imageView2, TextView imageView3, TextView pager, TextView model, TextView list) {
         this.variant = 1;
-        this.rootView = horizontalScrollView;
-        this.title = textView;
-        this.button1 = textView2;
-        this.button2 = textView3;
-        this.button3 = textView4;
-        this.imageView = textView5;
-        this.label = textView6;
-        this.view = textView7;
-        this.imageView2 = textView8;
-        this.imageView3 = textView9;
-        this.pager = textView10;
-        this.model = textView11;
-        this.list = textView12;
+        this.rootView = rootView;
+        this.title = title;
+        this.button1 = button1;
+        this.button2 = button2;
+        this.button3 = button3;
+        this.imageView = imageView;
+        this.label = label;
+        this.view = view;
+        this.imageView2 = imageView2;
+        this.imageView3 = imageView3;
+        this.pager = pager;
+        this.model = model;
+        this.list = list;
     }
 
     @Override
